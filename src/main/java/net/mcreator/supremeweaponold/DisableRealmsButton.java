@@ -35,8 +35,8 @@ public class DisableRealmsButton {
      */
     private static boolean isRealmsButton(AbstractWidget widget) {
         if (widget.m_6035_() != null) {
-            String componentKey = widget.m_6035_().getString().toLowerCase();
-            return componentKey.contains("realms") || componentKey.contains("online");
+            String label = widget.m_6035_().getString().toLowerCase();
+            return label.contains("realms") || label.contains("online");
         }
         return false;
     }
